@@ -1,0 +1,20 @@
+package net.obdera.jjb.client.renderer;
+
+import net.obdera.jjb.client.model.Modelskeleton_attaker_gard_animation_2;
+import net.obdera.jjb.entity.SSNAAnimation2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SSNAAnimation2Renderer extends MobRenderer<SSNAAnimation2Entity, Modelskeleton_attaker_gard_animation_2<SSNAAnimation2Entity>> {
+	public SSNAAnimation2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelskeleton_attaker_gard_animation_2<SSNAAnimation2Entity>(context.m_174023_(Modelskeleton_attaker_gard_animation_2.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SSNAAnimation2Entity entity) {
+		// Uses the same model as SSAnimation2Renderer. This texture must follow the same UV layout
+		// as new_sculk_skeletoon.png; only the painted skin differs.
+		return new ResourceLocation("obdera:textures/entities/new_no_armor.png");
+	}
+}
