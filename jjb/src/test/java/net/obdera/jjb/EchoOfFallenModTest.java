@@ -10,6 +10,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.obdera.jjb.init.EchoOfFallenModBiomes;
+import net.obdera.jjb.init.EchoOfFallenModBlocks;
+import net.obdera.jjb.init.EchoOfFallenModEntities;
+import net.obdera.jjb.init.EchoOfFallenModFeatures;
+import net.obdera.jjb.init.EchoOfFallenModItems;
+import net.obdera.jjb.init.EchoOfFallenModMenus;
+import net.obdera.jjb.init.EchoOfFallenModMobEffects;
 import net.obdera.jjb.init.EchoOfFallenModParticleTypes;
 import net.obdera.jjb.init.EchoOfFallenModTabs;
 import net.minecraft.server.MinecraftServer;
@@ -34,6 +41,13 @@ class EchoOfFallenModTest {
 	void everyAttachedRegisterHoldsItsEntries() {
 		ModLoader.start(Dist.DEDICATED_SERVER);
 		assertRegistered(EchoOfFallenModParticleTypes.REGISTRY, ForgeRegistries.PARTICLE_TYPES);
+		assertRegistered(EchoOfFallenModBlocks.REGISTRY, ForgeRegistries.BLOCKS);
+		assertRegistered(EchoOfFallenModEntities.REGISTRY, ForgeRegistries.ENTITY_TYPES);
+		assertRegistered(EchoOfFallenModItems.REGISTRY, ForgeRegistries.ITEMS);
+		assertRegistered(EchoOfFallenModMobEffects.REGISTRY, ForgeRegistries.MOB_EFFECTS);
+		assertRegistered(EchoOfFallenModMenus.REGISTRY, ForgeRegistries.MENU_TYPES);
+		assertRegistered(EchoOfFallenModFeatures.REGISTRY, ForgeRegistries.FEATURES);
+		assertRegistered(EchoOfFallenModBiomes.REGISTRY, ForgeRegistries.BIOMES);
 	}
 
 	@Test

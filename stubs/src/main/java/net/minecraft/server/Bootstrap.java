@@ -2,6 +2,10 @@
 // mod registers.
 package net.minecraft.server;
 
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
@@ -15,6 +19,10 @@ public class Bootstrap {
 		// Blocks first: Items gives every vanilla block its block item.
 		touch(Blocks.class);
 		touch(Items.class);
+		touch(SoundEvents.class);
+		touch(ParticleTypes.class);
+		touch(MobEffects.class);
+		touch(EntityType.class);
 	}
 
 	private static void touch(Class<?> holder) {

@@ -5,16 +5,21 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -38,8 +43,20 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public CommandSourceStack m_129893_() {
+		return new CommandSourceStack(m_129783_(), null);
+	}
+
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 
 	public int m_129921_() {

@@ -25,6 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -49,6 +50,7 @@ public final class ModLoader {
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final List<Class<?>> CLIENT_SUBSCRIBERS = new ArrayList<>();
 	private static IEventBus modBus;
+	private static String activeNamespace = "minecraft";
 	private static boolean commonDone;
 	private static boolean clientDone;
 
@@ -74,17 +76,23 @@ public final class ModLoader {
 			setup.runEnqueuedWork();
 			modBus.post(new EntityAttributeCreationEvent());
 			commonDone = true;
+			activeNamespace = "minecraft";
 		}
 		if (dist == Dist.CLIENT && !clientDone) {
 			clientDone = true;
 			CLIENT_SUBSCRIBERS.forEach(ModLoader::subscribe);
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			modBus.post(clientSetup);
 			clientSetup.runEnqueuedWork();
 		}
+	}
+
+	/** The id of the mod being loaded, or minecraft outside loading. */
+	public static String activeNamespace() {
+		return activeNamespace;
 	}
 
 	/** The constructed mod with this id, or null. */
@@ -97,7 +105,7 @@ public final class ModLoader {
 		start(Dist.DEDICATED_SERVER);
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		return server;
 	}
 
@@ -124,6 +132,7 @@ public final class ModLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		activeNamespace = modId;
 		MODS.put(modId, modClass.getConstructor().newInstance());
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

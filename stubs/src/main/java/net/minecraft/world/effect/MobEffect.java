@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.effect.MobEffect.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -16,5 +18,13 @@ public class MobEffect {
 
 	public int m_19484_() {
 		return color;
+	}
+
+	/** What the effect does to the entity on a tick where isDurationEffectTick is true. */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
 	}
 }

@@ -7,6 +7,18 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	/** Every tab made so far, in order. */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42448_);
+		}
+	};
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42430_);
+		}
+	};
 	private final String label;
 	private ItemStack iconItemStack;
 

@@ -9,6 +9,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_151079_ = register("glow_berries", new Item(new Item.Properties()));
+	public static final Item f_220224_ = register("echo_shard", new Item(new Item.Properties()));
+	public static final Item f_42620_ = register("potato", new Item(new Item.Properties()));
+	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

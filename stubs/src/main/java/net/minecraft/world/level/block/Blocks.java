@@ -14,6 +14,8 @@ public class Blocks {
 	public static final Block f_220858_ = register("sculk_shrieker", stone());
 	public static final Block f_152500_ = register("sculk_sensor", stone());
 	public static final Block f_220863_ = register("reinforced_deepslate", stone());
+	public static final Block f_152589_ = register("deepslate_bricks", stone());
+	public static final Block f_152594_ = register("cracked_deepslate_bricks", stone());
 
 	private static Block stone() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));

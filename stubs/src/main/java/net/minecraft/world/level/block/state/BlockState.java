@@ -1,8 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -15,8 +22,16 @@ public class BlockState {
 		return block;
 	}
 
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.obdera.jjb.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LniumPressurePlateBlock extends PressurePlateBlock {
+	public LniumPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

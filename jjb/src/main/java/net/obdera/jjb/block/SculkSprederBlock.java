@@ -1,0 +1,11 @@
+package net.obdera.jjb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SculkSprederBlock extends Block {
+	public SculkSprederBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164533_));
+	}
+}

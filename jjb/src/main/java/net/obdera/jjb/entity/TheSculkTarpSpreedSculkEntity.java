@@ -1,0 +1,66 @@
+package net.obdera.jjb.entity;
+
+import net.obdera.jjb.init.EchoOfFallenModEntities;
+import net.obdera.jjb.init.EchoOfFallenModItems;
+import net.obdera.jjb.procedures.TheSculkTarpSpreedSculkWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The sculk tarp spreed: an arrow drawn as its item. It leaves the three echo orb particles while
+ * it flies.
+ */
+public class TheSculkTarpSpreedSculkEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Constructor used when the client receives the spawn packet. The packet's contents are
+	 * ignored and the registered type is used.
+	 */
+	public TheSculkTarpSpreedSculkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EchoOfFallenModEntities.THE_SCULK_TARP_SPREED_SCULK.get(), world);
+	}
+
+	public TheSculkTarpSpreedSculkEntity(EntityType<? extends TheSculkTarpSpreedSculkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Starts at the shooter's eyes, owned by it, as the item's use launches it.
+	 */
+	public TheSculkTarpSpreedSculkEntity(EntityType<? extends TheSculkTarpSpreedSculkEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item that ThrownItemRenderer draws for this projectile.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(EchoOfFallenModItems.THE_SCULK_TARP_SPREED_SCULK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(EchoOfFallenModItems.THE_SCULK_TARP_SPREED_SCULK.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		// super moves the arrow first; the procedure then runs at its new position, while it still
+		// flies (a landed arrow stays where it stuck until picked up).
+		super.m_8119_();
+		if (!this.f_36703_)
+			TheSculkTarpSpreedSculkWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+}

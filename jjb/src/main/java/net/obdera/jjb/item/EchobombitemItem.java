@@ -1,0 +1,12 @@
+package net.obdera.jjb.item;
+
+import net.obdera.jjb.init.EchoOfFallenModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EchobombitemItem extends Item {
+	public EchobombitemItem() {
+		// A plain mod-tab item: the same properties chain as BoneshartItem.
+		super(new Item.Properties().m_41491_(EchoOfFallenModTabs.TAB_ECHOOF_FOLLON).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

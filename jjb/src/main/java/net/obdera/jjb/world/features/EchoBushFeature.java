@@ -1,0 +1,32 @@
+package net.obdera.jjb.world.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Places the structure template obdera:echo_bush.
+ */
+public class EchoBushFeature extends TemplateFeature {
+	public static EchoBushFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EchoBushFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:echo_bush", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:echo_bush", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public EchoBushFeature() {
+		super("echo_bush");
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundAddEntityPacket: the vanilla
+// spawn packet, holding the entity it announces.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class ClientboundAddEntityPacket implements Packet<Object> {
+	private final Entity entity;
+
+	public ClientboundAddEntityPacket(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity entity() {
+		return entity;
+	}
+}

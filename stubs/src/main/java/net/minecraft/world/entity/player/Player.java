@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: a living entity with a profile
+// and an inventory whose selected slot is the main hand.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	private final GameProfile gameProfile;
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile profile, ProfilePublicKey key) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = profile;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			inventory.f_35976_.set(0, stack);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrownPotion: a thrown splash
+// potion (its effects are not applied).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends ThrowableItemProjectile {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_42736_;
+	}
+}

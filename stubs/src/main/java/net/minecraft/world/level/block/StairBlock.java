@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock (with Forge's constructor that
+// takes the base state lazily).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge's net.minecraftforge.network.PlayMessages.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	/** Forge's spawn message for a mod entity: its type and where it stands. */
+	public static class SpawnEntity implements Packet<Object> {
+		private final EntityType<?> type;
+		private final double posX;
+		private final double posY;
+		private final double posZ;
+
+		SpawnEntity(Entity entity) {
+			this.type = entity.m_6095_();
+			this.posX = entity.m_20185_();
+			this.posY = entity.m_20186_();
+			this.posZ = entity.m_20189_();
+		}
+
+		public EntityType<?> getEntityType() {
+			return type;
+		}
+
+		public double getPosX() {
+			return posX;
+		}
+
+		public double getPosY() {
+			return posY;
+		}
+
+		public double getPosZ() {
+			return posZ;
+		}
+	}
+}
