@@ -24,8 +24,4 @@ public class ServerPlayer extends Player {
 	public void m_9230_() {
 		this.f_36096_ = this.f_36095_;
 	}
-
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
 }

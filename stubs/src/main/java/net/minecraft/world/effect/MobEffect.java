@@ -16,10 +16,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
 	/** What the effect does to the entity on a tick where isDurationEffectTick is true. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

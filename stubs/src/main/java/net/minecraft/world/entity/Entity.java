@@ -117,10 +117,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return customName;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	/** Forge's persistent data of this entity, made on first use. */
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -198,16 +194,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 
 	public void m_6858_(boolean sprinting) {

@@ -66,10 +66,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id != null && tag.contains(id);

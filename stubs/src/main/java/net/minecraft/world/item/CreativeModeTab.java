@@ -27,10 +27,6 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	public String getRecipeFolderName() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {

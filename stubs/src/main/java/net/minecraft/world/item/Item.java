@@ -27,10 +27,6 @@ public class Item implements ItemLike, IForgeItem {
 		return this;
 	}
 
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -46,10 +42,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public boolean m_5812_(ItemStack stack) {
 		return false;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
-	}
-
 	/** getId: the state's numeric id (0 for null). */
 	public static synchronized int m_49956_(BlockState state) {
 		if (state == null)

@@ -18,10 +18,6 @@ public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private Vec3i size = new Vec3i(0, 0, 0);
 
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	/** Copies the box of the given size from pos (blocks of toIgnore left out). */
 	public void m_163802_(Level level, BlockPos pos, Vec3i size, boolean withEntities, Block toIgnore) {
 		if (size.m_123341_() < 1 || size.m_123342_() < 1 || size.m_123343_() < 1)
