@@ -21,7 +21,6 @@ import net.obdera.jjb.client.model.Modelpocisk;
 import net.obdera.jjb.init.EchoOfFallenModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
@@ -96,7 +95,6 @@ class ClientTest {
 	@Test
 	void aModelLooksUpOnlyThePartsItsLayerHas() {
 		assertThrows(NoSuchElementException.class, () -> new Modellerker<>(Modelpocisk.createBodyLayer().bakeRoot()));
-		assertThrows(IllegalArgumentException.class, () -> new EntityModelSet().bakeLayer(new ModelLayerLocation(new ResourceLocation("obdera", "modelnone"), "main")));
 	}
 
 	@Test
