@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.obdera.jjb.client.model.Modellerker;
 import net.obdera.jjb.client.model.Modelpocisk;
+import net.obdera.jjb.client.model.Modelseeker;
 import net.obdera.jjb.init.EchoOfFallenModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -95,6 +96,13 @@ class ClientTest {
 	@Test
 	void aModelLooksUpOnlyThePartsItsLayerHas() {
 		assertThrows(NoSuchElementException.class, () -> new Modellerker<>(Modelpocisk.createBodyLayer().bakeRoot()));
+	}
+
+	@Test
+	void seekerArmsKeepTheirForwardLeanWhenIdle() {
+		Modelseeker<Entity> seeker = new Modelseeker<>(Modelseeker.createBodyLayer().bakeRoot());
+		seeker.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(List.of(0.3491F, 0.3491F), List.of(seeker.leftarm.f_104203_, seeker.rightarm.f_104203_));
 	}
 
 	@Test

@@ -68,8 +68,9 @@ class EntityProceduresTest {
 		ticks(1);
 		assertEquals(0, attacker.m_20146_());
 		assertEquals(83, attacker.m_20186_());
-		// The attacker cannot ride the skeleton that rides it.
-		assertNull(attacker.m_20202_());
+		// The roles flip: the skeleton leaves the attacker, which now rides it.
+		assertNull(skeleton.m_20202_());
+		assertSame(skeleton, attacker.m_20202_());
 		float yaw = skeleton.m_146908_();
 		assertTrue(yaw >= 0 && yaw <= 180 && yaw == (int) yaw, "yaw " + yaw);
 		assertEquals(List.of(0f, yaw, yaw, yaw, yaw), List.of(skeleton.m_146909_(), skeleton.f_20883_, skeleton.f_20885_, skeleton.f_20884_, skeleton.f_20886_));
@@ -151,6 +152,8 @@ class EntityProceduresTest {
 			assertTrue(outpost.m_213877_());
 			assertSame(Blocks.f_220858_, level.m_8055_(new BlockPos(x, 59, 0)).m_60734_());
 		}
+		// The outpost leaves the dev statue's flag alone, so the statue is still placed later.
+		assertFalse(EchoOfFallenModVariables.WorldVariables.get(level).dev_spawnd);
 		level.m_7731_(new BlockPos(20, 90, 0), Blocks.f_220863_.m_49966_(), 3);
 		OutpostspawnentityEntity covered = add(EchoOfFallenModEntities.OUTPOSTSPAWNENTITY.get(), 20.5, 65, 0.5);
 		ticks(1);

@@ -101,8 +101,9 @@ class VariablesTest {
 		server.m_129892_().m_230957_(server.m_129893_(), "/chekopen");
 		variables(player).popularyty = 3;
 		server.m_129892_().m_230957_(player.m_20203_(), "/sayplayerpopularyty");
-		assertEquals(List.of("sculk infaction is set to: false", "sculk infaction is set to: true", "your popularyty is set to 3.0"),
+		assertEquals(List.of("sculk infaction is set to: false", "sculk infaction is set to: true"),
 				server.m_6846_().broadcastMessages().stream().map(Component::getString).toList());
+		assertEquals(List.of("your popularyty is set to 3.0"), player.shownMessages().stream().map(Component::getString).toList());
 	}
 
 	private static PlayerVariables variables(Entity entity) {

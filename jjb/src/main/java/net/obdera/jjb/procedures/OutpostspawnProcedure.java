@@ -1,6 +1,5 @@
 package net.obdera.jjb.procedures;
 
-import net.obdera.jjb.network.EchoOfFallenModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,8 +26,6 @@ public class OutpostspawnProcedure {
 					_tpl.m_230328_(_level, new BlockPos(x, (y - 6), z), new BlockPos(x, (y - 6), z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-			EchoOfFallenModVariables.WorldVariables.get(world).dev_spawnd = true;
-			EchoOfFallenModVariables.WorldVariables.get(world).syncData(world);
 			// The entity is removed only when f_19853_.m_5776_() is false; otherwise it stays
 			// after placing.
 			if (!entity.f_19853_.m_5776_())

@@ -29,6 +29,7 @@ public class SkeletonSummerEntityIsHurtProcedure {
 			// Both entities are captured, so the queued work acts on them even if their state has
 			// changed meanwhile.
 			EchoOfFallenMod.queueServerWork(40, () -> {
+				entity.m_8127_();
 				sourceentity.m_20329_(entity);
 				sourceentity.m_20301_(0);
 				{

@@ -166,6 +166,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return vehicle;
 	}
 
+	/** stopRiding: leaves its vehicle, if any. */
+	public void m_8127_() {
+		this.vehicle = null;
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -112,10 +112,11 @@ public class Modelseeker<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// The legs use +1 and -1 and the arms a 3.1415927 offset, so each pair swings opposite.
-		// The arms run at 0.6662 of the leg rate, and all four are 0 when limbSwingAmount is 0.
+		// The arms run at 0.6662 of the leg rate and swing about their holders' 0.3491 lean; the
+		// legs are 0 and the arms keep that lean when limbSwingAmount is 0.
 		this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rightarm.f_104203_ = 0.3491F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.leftarm.f_104203_ = 0.3491F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player: a living entity with a profile
-// and an inventory whose selected slot is the main hand.
+// and an inventory whose selected slot is the main hand; it keeps the messages shown to it.
 package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +22,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile gameProfile;
+	private final List<Component> shownMessages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile, ProfilePublicKey key) {
 		super(EntityType.f_20532_, level);
@@ -37,6 +42,15 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	/** displayClientMessage: kept, oldest first, in shownMessages(). */
+	public void m_5661_(Component message, boolean actionBar) {
+		shownMessages.add(message);
+	}
+
+	public List<Component> shownMessages() {
+		return shownMessages;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
