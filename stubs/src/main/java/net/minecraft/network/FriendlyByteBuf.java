@@ -9,7 +9,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
