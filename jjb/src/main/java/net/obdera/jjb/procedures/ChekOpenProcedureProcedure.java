@@ -13,7 +13,7 @@ public class ChekOpenProcedureProcedure {
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
-				_mcserv.m_6846_().m_240416_(Component.m_237113_("sculk infaction is set to: " + (((EchoOfFallenModVariables.WorldVariables) (EchoOfFallenModVariables.WorldVariables.get(world))).Echos_Open)), false);
+				_mcserv.m_6846_().m_240416_(Component.m_237113_("sculk infaction is set to: " + EchoOfFallenModVariables.WorldVariables.get(world).Echos_Open), false);
 		}
 	}
 }

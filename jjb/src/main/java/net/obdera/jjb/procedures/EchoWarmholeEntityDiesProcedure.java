@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -47,7 +46,7 @@ public class EchoWarmholeEntityDiesProcedure {
 				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								new ItemStack((ItemLike) EchoOfFallenModItems.ECHO_GEM.get()));
+								new ItemStack(EchoOfFallenModItems.ECHO_GEM.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -59,7 +58,7 @@ public class EchoWarmholeEntityDiesProcedure {
 				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								new ItemStack((ItemLike) EchoOfFallenModItems.ECHO_GEM.get()));
+								new ItemStack(EchoOfFallenModItems.ECHO_GEM.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -82,7 +81,7 @@ public class EchoWarmholeEntityDiesProcedure {
 				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 4); index4++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								new ItemStack((ItemLike) EchoOfFallenModBlocks.SCULK_STONE.get()));
+								new ItemStack(EchoOfFallenModBlocks.SCULK_STONE.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -93,7 +92,7 @@ public class EchoWarmholeEntityDiesProcedure {
 				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 4); index5++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								new ItemStack((ItemLike) EchoOfFallenModBlocks.SCULKEGG.get()));
+								new ItemStack(EchoOfFallenModBlocks.SCULKEGG.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -104,7 +103,7 @@ public class EchoWarmholeEntityDiesProcedure {
 				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 4); index6++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								new ItemStack((ItemLike) EchoOfFallenModBlocks.SCULK_MOUTH.get()));
+								new ItemStack(EchoOfFallenModBlocks.SCULK_MOUTH.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -126,7 +125,7 @@ public class EchoWarmholeEntityDiesProcedure {
 				for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 4); index8++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								new ItemStack((ItemLike) EchoOfFallenModBlocks.SCULK_SPREDER.get()));
+								new ItemStack(EchoOfFallenModBlocks.SCULK_SPREDER.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);

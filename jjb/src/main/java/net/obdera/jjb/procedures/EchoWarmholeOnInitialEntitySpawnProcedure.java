@@ -4,12 +4,10 @@ import net.obdera.jjb.EchoOfFallenMod;
 import net.obdera.jjb.entity.SpreederspredplaceEntity;
 import net.obdera.jjb.init.EchoOfFallenModEntities;
 import net.obdera.jjb.init.EchoOfFallenModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -29,7 +27,7 @@ public class EchoWarmholeOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SpreederspredplaceEntity((EntityType<? extends SpreederspredplaceEntity>) EchoOfFallenModEntities.SPREEDERSPREDPLACE.get(), level);
+							AbstractArrow entityToSpawn = new SpreederspredplaceEntity(EchoOfFallenModEntities.SPREEDERSPREDPLACE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -48,7 +46,7 @@ public class EchoWarmholeOnInitialEntitySpawnProcedure {
 		// entity is removed.
 		EchoOfFallenMod.queueServerWork(1000, () -> {
 			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 16)); index1++) {
-				world.m_7106_((SimpleParticleType) (EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
+				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

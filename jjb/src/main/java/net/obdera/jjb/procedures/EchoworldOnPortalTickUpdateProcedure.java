@@ -8,7 +8,7 @@ public class EchoworldOnPortalTickUpdateProcedure {
 	 * Sets the flag and syncs it on every call. Nothing here sets Echos_Open back to false.
 	 */
 	public static void execute(LevelAccessor world) {
-		((EchoOfFallenModVariables.WorldVariables) (EchoOfFallenModVariables.WorldVariables.get(world))).Echos_Open = true;
-		((EchoOfFallenModVariables.WorldVariables) (EchoOfFallenModVariables.WorldVariables.get(world))).syncData(world);
+		EchoOfFallenModVariables.WorldVariables.get(world).Echos_Open = true;
+		EchoOfFallenModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

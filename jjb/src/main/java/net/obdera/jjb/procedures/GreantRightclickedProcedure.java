@@ -7,7 +7,6 @@ import net.obdera.jjb.init.EchoOfFallenModEntities;
 import net.obdera.jjb.init.EchoOfFallenModItems;
 import net.obdera.jjb.init.EchoOfFallenModParticleTypes;
 import net.obdera.jjb.network.EchoOfFallenModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Phantom;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GreantRightclickedProcedure {
@@ -34,7 +32,7 @@ public class GreantRightclickedProcedure {
 		EchoOfFallenModVariables.WorldVariables.get(world).Echos_Open = true;
 		EchoOfFallenModVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) EchoOfFallenModItems.GREANT.get());
+			ItemStack _stktoremove = new ItemStack(EchoOfFallenModItems.GREANT.get());
 			// The predicate matches by item only, so any stack of GREANT qualifies, and 1 is the
 			// amount passed.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -58,19 +56,19 @@ public class GreantRightclickedProcedure {
 			// Each pass emits four particles, each with its own offset of up to 3 per axis. The
 			// pass count is redrawn every iteration.
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 8, 16); index0++) {
-				world.m_7106_((SimpleParticleType) EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
+				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
 						x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
 						y + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
 						z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
+				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
 						x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
 						y + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
 						z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
+				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
 						x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
 						y + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
 						z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
+				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
 						x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
 						y + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
 						z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)), 0, 0, 0);
@@ -82,7 +80,7 @@ public class GreantRightclickedProcedure {
 			{
 				for (int _index = 0; _index < Mth.m_216271_(RandomSource.m_216327_(), 4, 8); _index++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SSAnimation1Entity((EntityType) EchoOfFallenModEntities.SS_ANIMATION_1.get(), _level);
+						Entity entityToSpawn = new SSAnimation1Entity(EchoOfFallenModEntities.SS_ANIMATION_1.get(), _level);
 						entityToSpawn.m_7678_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), entity.m_20186_(),
 								entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -92,7 +90,7 @@ public class GreantRightclickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkeletonSummerEntity((EntityType) EchoOfFallenModEntities.SKELETON_SUMMER.get(), _level);
+				Entity entityToSpawn = new SkeletonSummerEntity(EchoOfFallenModEntities.SKELETON_SUMMER.get(), _level);
 				// This spawn is placed 10 blocks above the entity.
 				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 10, entity.m_20189_(), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -5,7 +5,6 @@ import net.obdera.jjb.init.EchoOfFallenModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -19,7 +18,7 @@ public class LerkerInfactionSpreedProcedure {
 			if (world instanceof ServerLevel _level) {
 				entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SculkSpreedEntity((EntityType<? extends SculkSpreedEntity>) EchoOfFallenModEntities.SCULK_SPREED.get(), level);
+						AbstractArrow entityToSpawn = new SculkSpreedEntity(EchoOfFallenModEntities.SCULK_SPREED.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

@@ -6,7 +6,6 @@ import net.obdera.jjb.init.EchoOfFallenModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -20,7 +19,7 @@ public class LerkerinfationThisEntityKillsAnotherOneProcedure {
 		if (world instanceof ServerLevel _level) {
 			entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new SculkSpreedEntity((EntityType<? extends SculkSpreedEntity>) EchoOfFallenModEntities.SCULK_SPREED.get(), level);
+					AbstractArrow entityToSpawn = new SculkSpreedEntity(EchoOfFallenModEntities.SCULK_SPREED.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -39,7 +38,7 @@ public class LerkerinfationThisEntityKillsAnotherOneProcedure {
 			if (world instanceof ServerLevel _level) {
 				entityToSpawn2 = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SpreederspredplaceEntity((EntityType<? extends SpreederspredplaceEntity>) EchoOfFallenModEntities.SPREEDERSPREDPLACE.get(), level);
+						AbstractArrow entityToSpawn = new SpreederspredplaceEntity(EchoOfFallenModEntities.SPREEDERSPREDPLACE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ public class ParanoiaOnEffectActiveTickProcedure {
 		// Entities whose type is in the forge:sm tag are skipped entirely.
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:sm")))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EchoOfFallenModMobEffects.PARANOIA.get(), 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(EchoOfFallenModMobEffects.PARANOIA.get(), 100, 0, false, false));
 			entity.m_6593_(Component.m_237113_("paranoid"));
 			entity.getPersistentData().m_128359_("paranoid ", "paranoid ");
 			// Three 20% rolls give 0.2^3 = 0.008, about 1 in 125. The nested roll below brings

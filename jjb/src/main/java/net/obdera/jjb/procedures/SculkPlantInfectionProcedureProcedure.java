@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -42,7 +41,7 @@ public class SculkPlantInfectionProcedureProcedure {
 				// This spawn only happens when this check fails on the entity after the damage
 				// above. It also needs a server level.
 				if (!entity.m_6084_() && world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new SSAnimation1Entity((EntityType) EchoOfFallenModEntities.SS_ANIMATION_1.get(), _level);
+					Entity entityToSpawn = new SSAnimation1Entity(EchoOfFallenModEntities.SS_ANIMATION_1.get(), _level);
 					// The spawn uses the entity's own height but x and z from the arguments, with
 					// yaw and body rotation set to 0.
 					entityToSpawn.m_7678_(x, entity.m_20186_(), z, 0, 0);
