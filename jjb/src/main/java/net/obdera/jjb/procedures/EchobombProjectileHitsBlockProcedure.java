@@ -35,7 +35,7 @@ public class EchobombProjectileHitsBlockProcedure {
 		}
 		// The 4 to 8 bound is redrawn on each check, so the number of four-sound bursts varies
 		// from hit to hit.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 8)); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y + 3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.bloom")), SoundSource.NEUTRAL, 1, 1);
@@ -67,7 +67,7 @@ public class EchobombProjectileHitsBlockProcedure {
 		}
 		// There are always four Desolulk, but only in a ServerLevel. Other worlds get the sounds
 		// and nothing else.
-		for (int index1 = 0; index1 < (int) (4); index1++) {
+		for (int index1 = 0; index1 < 4; index1++) {
 			Entity entityToSpawn;
 			if (world instanceof ServerLevel _level) {
 				entityToSpawn = new DesolulkEntity(EchoOfFallenModEntities.DESOLULK.get(), _level);

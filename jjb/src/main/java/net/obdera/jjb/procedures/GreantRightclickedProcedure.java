@@ -57,21 +57,21 @@ public class GreantRightclickedProcedure {
 			// pass count is redrawn every iteration.
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 8, 16); index0++) {
 				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
-						x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
-						y + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)), 0, 0, 0);
+						x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3),
+						y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 0, 0, 0);
 				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
-						x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
-						y + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)), 0, 0, 0);
+						x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3),
+						y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 0, 0, 0);
 				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
-						x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
-						y + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)), 0, 0, 0);
+						x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3),
+						y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 0, 0, 0);
 				world.m_7106_(EchoOfFallenModParticleTypes.WARMHOLEPARTICKLE.get(),
-						x + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
-						y + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-3), (int) (3)), 0, 0, 0);
+						x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3),
+						y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 0, 0, 0);
 			}
 		}
 		// The entity's position is read when this queued work runs, so it may have moved since the

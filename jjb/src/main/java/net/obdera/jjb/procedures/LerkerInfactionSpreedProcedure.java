@@ -24,11 +24,11 @@ public class LerkerInfactionSpreedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, 0);
+				}.getArrow(_level, 0, 0);
 				entityToSpawn.m_6034_(x, y, z);
 				// Each velocity component is drawn from -5 to 5, so the direction is random and
 				// can come out as all zeros.
-				entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 0.7, (float) 0);
+				entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0.7F, 0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -25,10 +25,10 @@ public class LerkerinfationThisEntityKillsAnotherOneProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 0, 0);
+			}.getArrow(_level, 0, 0);
 			entityToSpawn.m_6034_(x, (y + 5), z);
 			// Each velocity component is drawn from -1 to 1, with power 0.50.
-			entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (float) 0.50, (float) 0);
+			entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0.5F, 0);
 			_level.m_7967_(entityToSpawn);
 		}
 		// A further 20% roll adds a Spreederspredplace from the same point, with the same
@@ -44,9 +44,9 @@ public class LerkerinfationThisEntityKillsAnotherOneProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, 0);
+				}.getArrow(_level, 0, 0);
 				entityToSpawn2.m_6034_(x, (y + 5), z);
-				entityToSpawn2.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (float) 0.50, (float) 0);
+				entityToSpawn2.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0.5F, 0);
 				_level.m_7967_(entityToSpawn2);
 			}
 		}

@@ -77,7 +77,7 @@ public class SculkPlaceOnInitialEntitySpawnProcedure {
 			}
 			// The loop bound is re-evaluated on each pass with a fresh RandomSource, so the count
 			// is not one draw between 4 and 8. The offsets have both bounds set to 0.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index0++) {
 				world.m_7106_(ParticleTypes.f_235898_,
 						(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)),
 						(y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)),

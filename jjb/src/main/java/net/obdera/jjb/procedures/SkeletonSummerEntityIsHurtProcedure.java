@@ -36,7 +36,7 @@ public class SkeletonSummerEntityIsHurtProcedure {
 					Entity _ent = entity;
 					// The yaw is drawn from 0 to 180, and every stored rotation field is set to
 					// match it.
-					_ent.m_146922_((float) Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (180)));
+					_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 180));
 					_ent.m_146926_(0);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());

@@ -41,7 +41,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(EchoOfFallenModItems.SLITER_INGOT.get());
 					// Removes one item matched by item type alone, ignoring any other stack data.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The increment lands before the reward checks, so a player at 19 already gets the
 				// 20-or-more bonus on this trade.
@@ -57,7 +57,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 				if (0.3 <= Math.random()) {
 					// Loop bounds are redrawn on each pass with a fresh RandomSource, so drop
 					// counts are not a single pick from the stated range.
-					for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 10); index0++) {
+					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 10); index0++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z,
@@ -71,7 +71,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 					// at 20 or more.
 					if (20 <= (sourceentity.getCapability(EchoOfFallenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EchoOfFallenModVariables.PlayerVariables())).popularyty) {
-						for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 9); index1++) {
+						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 9); index1++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z,
@@ -84,7 +84,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 					}
 				} else {
 					if (0.3 <= Math.random()) {
-						for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
+						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z,
@@ -96,7 +96,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 						}
 						if (20 <= (sourceentity.getCapability(EchoOfFallenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EchoOfFallenModVariables.PlayerVariables())).popularyty) {
-							for (int index3 = 0; index3 < (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 9); index3++) {
+							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 3, 9); index3++) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z,
@@ -109,7 +109,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 						}
 					} else {
 						if (0.3 <= Math.random()) {
-							for (int index4 = 0; index4 < (int) Mth.m_216271_(RandomSource.m_216327_(), 8, 16); index4++) {
+							for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 8, 16); index4++) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z,
@@ -121,7 +121,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 							}
 							if (20 <= (sourceentity.getCapability(EchoOfFallenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new EchoOfFallenModVariables.PlayerVariables())).popularyty) {
-								for (int index5 = 0; index5 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index5++) {
+								for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index5++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z,
@@ -136,7 +136,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 					}
 				}
 				// Particles and sound follow every completed trade, whichever tier was chosen.
-				for (int index6 = 0; index6 < (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index6++) {
+				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index6++) {
 					world.m_7106_(ParticleTypes.f_123748_,
 							(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
 							((y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)) + 2),
@@ -158,7 +158,7 @@ public class UnderechosRightClickedOnEntityProcedure {
 				.popularyty < 0) {
 			// This check follows the trade, which runs only at 0 or more and only raises the
 			// value, so one call never both trades and throws.
-			for (int index7 = 0; index7 < (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index7++) {
+			for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index7++) {
 				world.m_7106_(ParticleTypes.f_123792_,
 						(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
 						((y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)) + 2),
