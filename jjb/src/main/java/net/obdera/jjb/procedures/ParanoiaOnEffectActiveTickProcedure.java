@@ -49,7 +49,7 @@ public class ParanoiaOnEffectActiveTickProcedure {
 							_level = null;
 						if (_level != null) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((EchoOfFallenModBlocks.SCULK_PLANT.get()).m_5456_()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EchoOfFallenModBlocks.SCULK_PLANT.get().m_5456_()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}

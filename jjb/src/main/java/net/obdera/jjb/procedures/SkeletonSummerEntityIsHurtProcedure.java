@@ -17,7 +17,7 @@ public class SkeletonSummerEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Math.random() is in [0, 1), so this passes with about 0.2 probability.
-		if ((0.8) <= Math.random()) {
+		if (0.8 <= Math.random()) {
 			entity.m_20329_(sourceentity);
 			{
 				Entity _ent = entity;
