@@ -35,17 +35,15 @@ public class DevidspawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			} else if (!world.m_46861_(new BlockPos(x, y, z))) {
-				Entity _ent = entity;
 				// Each call moves relative to the given coordinates. It goes up 8 when m_46861_
 				// fails at the spot, otherwise down 1 while the block below passes m_46859_.
-				_ent.m_6021_(x, (y + 8), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 8), z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x, (y + 8), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 8), z, entity.m_146908_(), entity.m_146909_());
 			} else if (world.m_46861_(new BlockPos(x, y, z)) && world.m_46859_(new BlockPos(x, (y - 1), z))) {
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y - 1), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x, (y - 1), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, entity.m_146908_(), entity.m_146909_());
 			}
 		} else {
 			if (!entity.f_19853_.m_5776_())

@@ -48,29 +48,23 @@ public class EchoWarmholeEntityIsHurtProcedure {
 						2.5f, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The entity's vertical offset is never negative, while the attacker's below can be.
-			_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+		// The entity's vertical offset is never negative, while the attacker's below can be.
+		entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+				y + Mth.m_216271_(RandomSource.m_216327_(), 0, 4),
+				z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4));
+		// This call draws its own random offsets. A server player can therefore end up at a
+		// different spot from the one passed to the move above.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
 					y + Mth.m_216271_(RandomSource.m_216327_(), 0, 4),
-					z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4));
-			// This call draws its own random offsets. A server player can therefore end up at a
-			// different spot from the one passed to the move above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
-						y + Mth.m_216271_(RandomSource.m_216327_(), 0, 4),
-						z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), _ent.m_146908_(), _ent.m_146909_());
-		}
-		{
-			Entity _ent = sourceentity;
-			_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+					z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), entity.m_146908_(), entity.m_146909_());
+		sourceentity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+				y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+				z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4));
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
 					y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
-					z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
-						y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
-						z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), _ent.m_146908_(), _ent.m_146909_());
-		}
+					z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), sourceentity.m_146908_(), sourceentity.m_146909_());
 		// On HARD difficulty only, a delayed spawn lands within one block of the attacker. Its
 		// position is read when the queued work runs.
 		if (world.m_46791_() == Difficulty.HARD) {

@@ -31,17 +31,15 @@ public class OutpostspawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		} else if (!world.m_46861_(new BlockPos(x, y, z))) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, (y + 8), z);
+			entity.m_6021_(x, (y + 8), z);
 			// Players also get the new position through f_8906_.m_9774_, keeping their current
 			// m_146908_ and m_146909_ values.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 8), z, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 8), z, entity.m_146908_(), entity.m_146909_());
 		} else if (world.m_46861_(new BlockPos(x, y, z)) && world.m_46859_(new BlockPos(x, (y - 1), z))) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, (y - 1), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, (y - 1), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -41,18 +41,11 @@ public class ParanoiaOnEffectActiveTickProcedure {
 						entity.m_6858_(false);
 					});
 					entity.m_6469_(DamageSource.f_19319_, 1);
-					{
-						Level _level;
-						if (world instanceof Level)
-							_level = (Level) world;
-						else
-							_level = null;
-						if (_level != null) {
-							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EchoOfFallenModBlocks.SCULK_PLANT.get().m_5456_()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EchoOfFallenModBlocks.SCULK_PLANT.get().m_5456_()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}

@@ -19,42 +19,33 @@ public class SkeletonSummerEntityIsHurtProcedure {
 		// Math.random() is in [0, 1), so this passes with about 0.2 probability.
 		if (0.8 <= Math.random()) {
 			entity.m_20329_(sourceentity);
-			{
-				Entity _ent = entity;
-				// The entity is moved onto the attacker's position straight after riding it.
-				_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The entity is moved onto the attacker's position straight after riding it.
+			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			// Both entities are captured, so the queued work acts on them even if their state has
 			// changed meanwhile.
 			EchoOfFallenMod.queueServerWork(40, () -> {
 				entity.m_8127_();
 				sourceentity.m_20329_(entity);
 				sourceentity.m_20301_(0);
-				{
-					Entity _ent = entity;
-					// The yaw is drawn from 0 to 180, and every stored rotation field is set to
-					// match it.
-					_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 180));
-					_ent.m_146926_(0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// The yaw is drawn from 0 to 180, and every stored rotation field is set to
+				// match it.
+				entity.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 180));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
-				{
-					Entity _ent = sourceentity;
-					// The lift is 13 blocks above the attacker's position at the time the queued
-					// work runs.
-					_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_() + 13, sourceentity.m_20189_());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_() + 13, sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The lift is 13 blocks above the attacker's position at the time the queued
+				// work runs.
+				sourceentity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_() + 13, sourceentity.m_20189_());
+				if (sourceentity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_() + 13, sourceentity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 			});
 		}
 	}
