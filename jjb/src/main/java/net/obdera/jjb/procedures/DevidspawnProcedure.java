@@ -1,5 +1,6 @@
 package net.obdera.jjb.procedures;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.obdera.jjb.network.EchoOfFallenModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +24,7 @@ public class DevidspawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Both positions are six blocks below the given y, so for y = 70 the template
 					// is placed from y = 64.
-					StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("obdera", "the_dev_statue"));
+					StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation(EchoOfFallenMod.MODID, "the_dev_statue"));
 					if (_tpl != null)
 						_tpl.m_230328_(_level, new BlockPos(x, (y - 6), z), new BlockPos(x, (y - 6), z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

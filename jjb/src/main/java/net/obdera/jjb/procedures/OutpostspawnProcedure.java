@@ -1,5 +1,6 @@
 package net.obdera.jjb.procedures;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +22,7 @@ public class OutpostspawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Anchored six blocks below the given y, with both positions equal, so for y = 64
 				// the template starts at y = 58.
-				StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("obdera", "the_outpost"));
+				StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation(EchoOfFallenMod.MODID, "the_outpost"));
 				if (_tpl != null)
 					_tpl.m_230328_(_level, new BlockPos(x, (y - 6), z), new BlockPos(x, (y - 6), z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
