@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class DesolulkEntity extends Monster {
 
 	public DesolulkEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DesolulkEntity>) EchoOfFallenModEntities.DESOLULK.get(), world);
+		this(EchoOfFallenModEntities.DESOLULK.get(), world);
 	}
 
 	public DesolulkEntity(EntityType<? extends DesolulkEntity> type, Level world) {

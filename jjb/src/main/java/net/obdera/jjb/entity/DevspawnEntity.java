@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 public class DevspawnEntity extends Monster {
 
 	public DevspawnEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DevspawnEntity>) EchoOfFallenModEntities.DEVSPAWN.get(), world);
+		this(EchoOfFallenModEntities.DEVSPAWN.get(), world);
 	}
 
 	public DevspawnEntity(EntityType<DevspawnEntity> type, Level world) {

@@ -23,7 +23,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EchoWarmholeEntity extends Monster {
 
 	public EchoWarmholeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<EchoWarmholeEntity>) EchoOfFallenModEntities.ECHO_WARMHOLE.get(), world);
+		this(EchoOfFallenModEntities.ECHO_WARMHOLE.get(), world);
 	}
 
 	public EchoWarmholeEntity(EntityType<EchoWarmholeEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class Enityoutpost1Entity extends Monster {
 
 	public Enityoutpost1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Enityoutpost1Entity>) EchoOfFallenModEntities.ENITYOUTPOST_1.get(), world);
+		this(EchoOfFallenModEntities.ENITYOUTPOST_1.get(), world);
 	}
 
 	public Enityoutpost1Entity(EntityType<Enityoutpost1Entity> type, Level world) {

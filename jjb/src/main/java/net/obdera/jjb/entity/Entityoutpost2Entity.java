@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class Entityoutpost2Entity extends Monster {
 
 	public Entityoutpost2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Entityoutpost2Entity>) EchoOfFallenModEntities.ENTITYOUTPOST_2.get(), world);
+		this(EchoOfFallenModEntities.ENTITYOUTPOST_2.get(), world);
 	}
 
 	public Entityoutpost2Entity(EntityType<Entityoutpost2Entity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class Entityoutpost3Entity extends Monster {
 
 	public Entityoutpost3Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Entityoutpost3Entity>) EchoOfFallenModEntities.ENTITYOUTPOST_3.get(), world);
+		this(EchoOfFallenModEntities.ENTITYOUTPOST_3.get(), world);
 	}
 
 	public Entityoutpost3Entity(EntityType<Entityoutpost3Entity> type, Level world) {

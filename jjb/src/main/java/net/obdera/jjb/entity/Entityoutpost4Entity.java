@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class Entityoutpost4Entity extends Monster {
 
 	public Entityoutpost4Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Entityoutpost4Entity>) EchoOfFallenModEntities.ENTITYOUTPOST_4.get(), world);
+		this(EchoOfFallenModEntities.ENTITYOUTPOST_4.get(), world);
 	}
 
 	public Entityoutpost4Entity(EntityType<Entityoutpost4Entity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class FakestonegarndEntity extends Monster {
 
 	public FakestonegarndEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FakestonegarndEntity>) EchoOfFallenModEntities.FAKESTONEGARND.get(), world);
+		this(EchoOfFallenModEntities.FAKESTONEGARND.get(), world);
 	}
 
 	public FakestonegarndEntity(EntityType<FakestonegarndEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class HiderEntity extends Monster {
 
 	public HiderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<HiderEntity>) EchoOfFallenModEntities.HIDER.get(), world);
+		this(EchoOfFallenModEntities.HIDER.get(), world);
 	}
 
 	public HiderEntity(EntityType<HiderEntity> type, Level world) {

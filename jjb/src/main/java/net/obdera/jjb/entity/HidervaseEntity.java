@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class HidervaseEntity extends Monster {
 
 	public HidervaseEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<HidervaseEntity>) EchoOfFallenModEntities.HIDERVASE.get(), world);
+		this(EchoOfFallenModEntities.HIDERVASE.get(), world);
 	}
 
 	public HidervaseEntity(EntityType<HidervaseEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class LerkerEntity extends Monster {
 
 	public LerkerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<LerkerEntity>) EchoOfFallenModEntities.LERKER.get(), world);
+		this(EchoOfFallenModEntities.LERKER.get(), world);
 	}
 
 	public LerkerEntity(EntityType<LerkerEntity> type, Level world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class LerkerinfationEntity extends Monster {
 
 	public LerkerinfationEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<LerkerinfationEntity>) EchoOfFallenModEntities.LERKERINFATION.get(), world);
+		this(EchoOfFallenModEntities.LERKERINFATION.get(), world);
 	}
 
 	public LerkerinfationEntity(EntityType<LerkerinfationEntity> type, Level world) {

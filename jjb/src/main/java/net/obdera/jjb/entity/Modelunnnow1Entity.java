@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class Modelunnnow1Entity extends Monster {
 
 	public Modelunnnow1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Modelunnnow1Entity>) EchoOfFallenModEntities.MODELUNNNOW_1.get(), world);
+		this(EchoOfFallenModEntities.MODELUNNNOW_1.get(), world);
 	}
 
 	public Modelunnnow1Entity(EntityType<Modelunnnow1Entity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class OnemoldettheEntity extends Monster {
 
 	public OnemoldettheEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<OnemoldettheEntity>) EchoOfFallenModEntities.ONEMOLDETTHE.get(), world);
+		this(EchoOfFallenModEntities.ONEMOLDETTHE.get(), world);
 	}
 
 	public OnemoldettheEntity(EntityType<OnemoldettheEntity> type, Level world) {

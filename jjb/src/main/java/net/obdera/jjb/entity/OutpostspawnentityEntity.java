@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 public class OutpostspawnentityEntity extends Monster {
 
 	public OutpostspawnentityEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<OutpostspawnentityEntity>) EchoOfFallenModEntities.OUTPOSTSPAWNENTITY.get(), world);
+		this(EchoOfFallenModEntities.OUTPOSTSPAWNENTITY.get(), world);
 	}
 
 	public OutpostspawnentityEntity(EntityType<OutpostspawnentityEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class RusherEntity extends Monster {
 
 	public RusherEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<RusherEntity>) EchoOfFallenModEntities.RUSHER.get(), world);
+		this(EchoOfFallenModEntities.RUSHER.get(), world);
 	}
 
 	public RusherEntity(EntityType<RusherEntity> type, Level world) {

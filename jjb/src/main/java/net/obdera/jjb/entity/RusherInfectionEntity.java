@@ -47,7 +47,7 @@ public class RusherInfectionEntity extends Monster {
 	 * ignored and the registered RUSHER_INFECTION type is used.
 	 */
 	public RusherInfectionEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<RusherInfectionEntity>) EchoOfFallenModEntities.RUSHER_INFECTION.get(), world);
+		this(EchoOfFallenModEntities.RUSHER_INFECTION.get(), world);
 	}
 
 	public RusherInfectionEntity(EntityType<RusherInfectionEntity> type, Level world) {
@@ -105,12 +105,12 @@ public class RusherInfectionEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SSAnimation1Entity extends Monster {
 
 	public SSAnimation1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SSAnimation1Entity>) EchoOfFallenModEntities.SS_ANIMATION_1.get(), world);
+		this(EchoOfFallenModEntities.SS_ANIMATION_1.get(), world);
 	}
 
 	public SSAnimation1Entity(EntityType<SSAnimation1Entity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SSAnimation2Entity extends Monster {
 
 	public SSAnimation2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SSAnimation2Entity>) EchoOfFallenModEntities.SS_ANIMATION_2.get(), world);
+		this(EchoOfFallenModEntities.SS_ANIMATION_2.get(), world);
 	}
 
 	public SSAnimation2Entity(EntityType<SSAnimation2Entity> type, Level world) {

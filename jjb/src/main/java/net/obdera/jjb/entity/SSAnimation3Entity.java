@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SSAnimation3Entity extends Monster {
 
 	public SSAnimation3Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SSAnimation3Entity>) EchoOfFallenModEntities.SS_ANIMATION_3.get(), world);
+		this(EchoOfFallenModEntities.SS_ANIMATION_3.get(), world);
 	}
 
 	public SSAnimation3Entity(EntityType<SSAnimation3Entity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SSNAAnimation1Entity extends Monster {
 
 	public SSNAAnimation1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SSNAAnimation1Entity>) EchoOfFallenModEntities.SSNA_ANIMATION_1.get(), world);
+		this(EchoOfFallenModEntities.SSNA_ANIMATION_1.get(), world);
 	}
 
 	public SSNAAnimation1Entity(EntityType<SSNAAnimation1Entity> type, Level world) {

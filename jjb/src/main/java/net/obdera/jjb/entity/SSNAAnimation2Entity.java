@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SSNAAnimation2Entity extends Monster {
 
 	public SSNAAnimation2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SSNAAnimation2Entity>) EchoOfFallenModEntities.SSNA_ANIMATION_2.get(), world);
+		this(EchoOfFallenModEntities.SSNA_ANIMATION_2.get(), world);
 	}
 
 	public SSNAAnimation2Entity(EntityType<SSNAAnimation2Entity> type, Level world) {

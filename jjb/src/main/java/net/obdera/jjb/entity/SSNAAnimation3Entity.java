@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SSNAAnimation3Entity extends Monster {
 
 	public SSNAAnimation3Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SSNAAnimation3Entity>) EchoOfFallenModEntities.SSNA_ANIMATION_3.get(), world);
+		this(EchoOfFallenModEntities.SSNA_ANIMATION_3.get(), world);
 	}
 
 	public SSNAAnimation3Entity(EntityType<SSNAAnimation3Entity> type, Level world) {

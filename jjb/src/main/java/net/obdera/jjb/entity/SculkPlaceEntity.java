@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SculkPlaceEntity extends Monster {
 
 	public SculkPlaceEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkPlaceEntity>) EchoOfFallenModEntities.SCULK_PLACE.get(), world);
+		this(EchoOfFallenModEntities.SCULK_PLACE.get(), world);
 	}
 
 	public SculkPlaceEntity(EntityType<SculkPlaceEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SculkSkeletonNoArmorEntity extends Monster {
 
 	public SculkSkeletonNoArmorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkSkeletonNoArmorEntity>) EchoOfFallenModEntities.SCULK_SKELETON_NO_ARMOR.get(), world);
+		this(EchoOfFallenModEntities.SCULK_SKELETON_NO_ARMOR.get(), world);
 	}
 
 	public SculkSkeletonNoArmorEntity(EntityType<SculkSkeletonNoArmorEntity> type, Level world) {

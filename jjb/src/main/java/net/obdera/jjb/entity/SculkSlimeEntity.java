@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SculkSlimeEntity extends Monster {
 
 	public SculkSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkSlimeEntity>) EchoOfFallenModEntities.SCULK_SLIME.get(), world);
+		this(EchoOfFallenModEntities.SCULK_SLIME.get(), world);
 	}
 
 	public SculkSlimeEntity(EntityType<SculkSlimeEntity> type, Level world) {

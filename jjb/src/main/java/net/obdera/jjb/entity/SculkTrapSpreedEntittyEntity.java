@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SculkTrapSpreedEntittyEntity extends Monster {
 
 	public SculkTrapSpreedEntittyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkTrapSpreedEntittyEntity>) EchoOfFallenModEntities.SCULK_TRAP_SPREED_ENTITTY.get(), world);
+		this(EchoOfFallenModEntities.SCULK_TRAP_SPREED_ENTITTY.get(), world);
 	}
 
 	public SculkTrapSpreedEntittyEntity(EntityType<SculkTrapSpreedEntittyEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SculkskeletonEntity extends Monster {
 
 	public SculkskeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkskeletonEntity>) EchoOfFallenModEntities.SCULKSKELETON.get(), world);
+		this(EchoOfFallenModEntities.SCULKSKELETON.get(), world);
 	}
 
 	public SculkskeletonEntity(EntityType<SculkskeletonEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SeekerEntity extends Monster {
 
 	public SeekerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SeekerEntity>) EchoOfFallenModEntities.SEEKER.get(), world);
+		this(EchoOfFallenModEntities.SEEKER.get(), world);
 	}
 
 	public SeekerEntity(EntityType<SeekerEntity> type, Level world) {

@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SkeletonSummerEntity extends Monster {
 
 	public SkeletonSummerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SkeletonSummerEntity>) EchoOfFallenModEntities.SKELETON_SUMMER.get(), world);
+		this(EchoOfFallenModEntities.SKELETON_SUMMER.get(), world);
 	}
 
 	public SkeletonSummerEntity(EntityType<SkeletonSummerEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SpreedPlaceEntity extends Monster {
 
 	public SpreedPlaceEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SpreedPlaceEntity>) EchoOfFallenModEntities.SPREED_PLACE.get(), world);
+		this(EchoOfFallenModEntities.SPREED_PLACE.get(), world);
 	}
 
 	public SpreedPlaceEntity(EntityType<SpreedPlaceEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class StalkerEntity extends Monster {
 
 	public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<StalkerEntity>) EchoOfFallenModEntities.STALKER.get(), world);
+		this(EchoOfFallenModEntities.STALKER.get(), world);
 	}
 
 	public StalkerEntity(EntityType<StalkerEntity> type, Level world) {

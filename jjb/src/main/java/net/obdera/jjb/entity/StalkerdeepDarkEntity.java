@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class StalkerdeepDarkEntity extends Monster {
 
 	public StalkerdeepDarkEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<StalkerdeepDarkEntity>) EchoOfFallenModEntities.STALKERDEEP_DARK.get(), world);
+		this(EchoOfFallenModEntities.STALKERDEEP_DARK.get(), world);
 	}
 
 	public StalkerdeepDarkEntity(EntityType<StalkerdeepDarkEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class StonegardEntity extends Monster {
 
 	public StonegardEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<StonegardEntity>) EchoOfFallenModEntities.STONEGARD.get(), world);
+		this(EchoOfFallenModEntities.STONEGARD.get(), world);
 	}
 
 	public StonegardEntity(EntityType<StonegardEntity> type, Level world) {

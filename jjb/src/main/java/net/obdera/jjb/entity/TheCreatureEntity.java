@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheCreatureEntity extends Monster {
 
 	public TheCreatureEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<TheCreatureEntity>) EchoOfFallenModEntities.THE_CREATURE.get(), world);
+		this(EchoOfFallenModEntities.THE_CREATURE.get(), world);
 	}
 
 	public TheCreatureEntity(EntityType<TheCreatureEntity> type, Level world) {
@@ -90,17 +90,17 @@ public class TheCreatureEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death_water"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death_water"));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class TheentitycapitolEntity extends Monster {
 
 	public TheentitycapitolEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<TheentitycapitolEntity>) EchoOfFallenModEntities.THEENTITYCAPITOL.get(), world);
+		this(EchoOfFallenModEntities.THEENTITYCAPITOL.get(), world);
 	}
 
 	public TheentitycapitolEntity(EntityType<TheentitycapitolEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class ThemonolythEntity extends Monster {
 
 	public ThemonolythEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ThemonolythEntity>) EchoOfFallenModEntities.THEMONOLYTH.get(), world);
+		this(EchoOfFallenModEntities.THEMONOLYTH.get(), world);
 	}
 
 	public ThemonolythEntity(EntityType<ThemonolythEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class ThephobiaEntity extends Monster {
 
 	public ThephobiaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ThephobiaEntity>) EchoOfFallenModEntities.THEPHOBIA.get(), world);
+		this(EchoOfFallenModEntities.THEPHOBIA.get(), world);
 	}
 
 	public ThephobiaEntity(EntityType<ThephobiaEntity> type, Level world) {

@@ -25,7 +25,7 @@ import net.minecraftforge.network.PlayMessages;
 public class UnderechosEntity extends Monster {
 
 	public UnderechosEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<UnderechosEntity>) EchoOfFallenModEntities.UNDERECHOS.get(), world);
+		this(EchoOfFallenModEntities.UNDERECHOS.get(), world);
 	}
 
 	public UnderechosEntity(EntityType<UnderechosEntity> type, Level world) {

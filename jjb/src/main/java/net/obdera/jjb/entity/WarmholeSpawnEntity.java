@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 public class WarmholeSpawnEntity extends Monster {
 
 	public WarmholeSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<WarmholeSpawnEntity>) EchoOfFallenModEntities.WARMHOLE_SPAWN.get(), world);
+		this(EchoOfFallenModEntities.WARMHOLE_SPAWN.get(), world);
 	}
 
 	public WarmholeSpawnEntity(EntityType<WarmholeSpawnEntity> type, Level world) {
