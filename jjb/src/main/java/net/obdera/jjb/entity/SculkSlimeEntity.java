@@ -28,9 +28,9 @@ public class SculkSlimeEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		SculkSlimeEntityFallsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, damageMultiplier, source);
 	}
 
 	public static void init() {
