@@ -31,7 +31,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
  * The mod's start: loads the creative tabs, attaches each register to the mod event bus, holds the
  * mod's network channel, and runs the work that procedures queue for later server ticks.
  */
-@Mod("obdera")
+@Mod(EchoOfFallenMod.MODID)
 public class EchoOfFallenMod {
 	public static final String MODID = "obdera";
 	private static final String PROTOCOL_VERSION = "1";

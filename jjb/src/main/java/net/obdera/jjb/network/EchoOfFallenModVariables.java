@@ -114,7 +114,7 @@ public class EchoOfFallenModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("obdera", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(EchoOfFallenMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
