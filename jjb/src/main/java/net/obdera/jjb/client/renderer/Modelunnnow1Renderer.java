@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelunnnow1Renderer extends HumanoidMobRenderer<Modelunnnow1Entity, HumanoidModel<Modelunnnow1Entity>> {
     public Modelunnnow1Renderer(EntityRendererProvider.Context context) {
         // The last argument, 0.5, is the shadow radius.
-        super(context, new HumanoidModel<Modelunnnow1Entity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+        super(context, new HumanoidModel<Modelunnnow1Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         this.m_115326_(new HumanoidArmorLayer<Modelunnnow1Entity, HumanoidModel<Modelunnnow1Entity>, HumanoidModel<Modelunnnow1Entity>>(this,
                 new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
                 new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RusherInfectionRenderer extends MobRenderer<RusherInfectionEntity, Modelrusher<RusherInfectionEntity>> {
     public RusherInfectionRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.5, the same as RusherRenderer.
-        super(context, new Modelrusher<RusherInfectionEntity>(context.m_174023_(Modelrusher.LAYER_LOCATION)), (float) 0.5);
+        super(context, new Modelrusher<RusherInfectionEntity>(context.m_174023_(Modelrusher.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RusherRenderer extends MobRenderer<RusherEntity, Modelrusher<RusherEntity>> {
     public RusherRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.5; changing the model's size may need this adjusted too.
-        super(context, new Modelrusher<RusherEntity>(context.m_174023_(Modelrusher.LAYER_LOCATION)), (float) 0.5);
+        super(context, new Modelrusher<RusherEntity>(context.m_174023_(Modelrusher.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SeekerRenderer extends MobRenderer<SeekerEntity, Modelseeker<SeekerEntity>> {
     public SeekerRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 1, twice that of the rusher renderers.
-        super(context, new Modelseeker<SeekerEntity>(context.m_174023_(Modelseeker.LAYER_LOCATION)), (float) 1);
+        super(context, new Modelseeker<SeekerEntity>(context.m_174023_(Modelseeker.LAYER_LOCATION)), 1);
     }
 
     @Override
