@@ -3,6 +3,7 @@ package net.obdera.jjb.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -20,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * standing on the ground.
  */
 public class Modelecholing_cave<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("obdera", "modelecholing_cave"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(EchoOfFallenMod.MODID, "modelecholing_cave"), "main");
 	public final ModelPart body;
 
 	public Modelecholing_cave(ModelPart root) {

@@ -3,6 +3,7 @@ package net.obdera.jjb.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -20,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * standing on the ground.
  */
 public class Modelhider<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("obdera", "modelhider"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(EchoOfFallenMod.MODID, "modelhider"), "main");
 	public final ModelPart body;
 
 	public Modelhider(ModelPart root) {

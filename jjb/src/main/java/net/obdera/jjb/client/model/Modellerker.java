@@ -3,6 +3,7 @@ package net.obdera.jjb.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -21,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  * and the list in m_7695_ must agree. A root part left out of m_7695_ is never drawn.
  */
 public class Modellerker<T extends Entity> extends EntityModel<T> {
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("obdera", "modellerker"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(EchoOfFallenMod.MODID, "modellerker"), "main");
 	public final ModelPart body;
 	public final ModelPart left_arm;
 	public final ModelPart right_arm;

@@ -3,6 +3,7 @@ package net.obdera.jjb.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -21,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelrusher<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("obdera", "modelrusher"), "main");
+			new ResourceLocation(EchoOfFallenMod.MODID, "modelrusher"), "main");
 	public final ModelPart Body;
 	public final ModelPart leftLeg;
 	public final ModelPart rightLeg;

@@ -3,6 +3,7 @@ package net.obdera.jjb.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -20,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * standing on the ground.
  */
 public class Modelthe_molded_one<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("obdera", "modelthe_molded_one"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(EchoOfFallenMod.MODID, "modelthe_molded_one"), "main");
 	public final ModelPart body;
 
 	public Modelthe_molded_one(ModelPart root) {
