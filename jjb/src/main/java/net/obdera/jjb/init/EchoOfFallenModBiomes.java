@@ -1,5 +1,6 @@
 package net.obdera.jjb.init;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.obdera.jjb.world.biome.AtemptOverWorldBiome;
 import net.obdera.jjb.world.biome.EcholniumBososnaBiome;
 import net.obdera.jjb.world.biome.SculkVallyBiome;
@@ -13,7 +14,7 @@ public class EchoOfFallenModBiomes {
 	 * Must stay above the entries. Static fields initialise top to bottom, so a later declaration
 	 * would leave REGISTRY null when register() runs below.
 	 */
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "obdera");
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, EchoOfFallenMod.MODID);
 	/**
 	 * This string is the saved biome id, so renaming it changes which biome the id points to.
 	 */

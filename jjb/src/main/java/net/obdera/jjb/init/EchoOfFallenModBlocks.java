@@ -1,5 +1,6 @@
 package net.obdera.jjb.init;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.obdera.jjb.block.BiaulatBlock;
 import net.obdera.jjb.block.CobbletechoslateBlock;
 import net.obdera.jjb.block.CractEchoslatebricksBlock;
@@ -82,7 +83,7 @@ public class EchoOfFallenModBlocks {
 	 * entries end up under a different namespace than the mod's models, blockstates and loot
 	 * tables.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "obdera");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, EchoOfFallenMod.MODID);
 	/**
 	 * Every entry follows the same rule. The name string becomes the saved id, here
 	 * "obdera:the_echo_table". Worlds, recipes, loot tables, tags and asset files refer to

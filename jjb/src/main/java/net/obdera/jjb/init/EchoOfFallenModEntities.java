@@ -1,5 +1,6 @@
 package net.obdera.jjb.init;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.obdera.jjb.entity.DesolulkEntity;
 import net.obdera.jjb.entity.DevspawnEntity;
 import net.obdera.jjb.entity.EchoWarmholeEntity;
@@ -64,7 +65,7 @@ public class EchoOfFallenModEntities {
 	 * to the mod event bus. Calling get() on any RegistryObject before then throws.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"obdera");
+			EchoOfFallenMod.MODID);
 	/**
 	 * The tracking range is counted in chunks and setUpdateInterval in ticks. Here 9999 chunks
 	 * means the server's view distance is the real limit. An interval of 3 sends position updates

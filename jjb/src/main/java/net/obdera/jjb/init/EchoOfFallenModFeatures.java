@@ -1,5 +1,6 @@
 package net.obdera.jjb.init;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.obdera.jjb.world.features.Bone1Feature;
 import net.obdera.jjb.world.features.Bone2Feature;
 import net.obdera.jjb.world.features.Bone3Feature;
@@ -45,7 +46,7 @@ public class EchoOfFallenModFeatures {
 	 * mod construction. The namespace must equal the mod id, so every name below becomes a full id
 	 * such as "obdera:sculk_plant".
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "obdera");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, EchoOfFallenMod.MODID);
 	/**
 	 * Each name must be unique within this register, or register throws while this class
 	 * initialises. Names may use only lowercase letters, digits and _ - . /, or the id fails to

@@ -1,5 +1,6 @@
 package net.obdera.jjb.init;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.obdera.jjb.item.BoneshartItem;
 import net.obdera.jjb.item.BottleofsoulsItem;
 import net.obdera.jjb.item.EchoGemItem;
@@ -46,7 +47,7 @@ import net.minecraftforge.registries.RegistryObject;
 	 * what saved worlds store. Renaming a string orphans items already saved under the old name.
 	 * Two entries with the same string cause the deferred register to reject the second.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "obdera");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EchoOfFallenMod.MODID);
 	
 	/**
 	 * ForgeSpawnEggItem takes the entity type as a RegistryObject rather than a resolved type.

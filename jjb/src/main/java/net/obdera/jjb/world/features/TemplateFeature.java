@@ -1,5 +1,6 @@
 package net.obdera.jjb.world.features;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
@@ -20,7 +21,7 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 
 	protected TemplateFeature(String name) {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.template = new ResourceLocation("obdera", name);
+		this.template = new ResourceLocation(EchoOfFallenMod.MODID, name);
 	}
 
 	@Override
