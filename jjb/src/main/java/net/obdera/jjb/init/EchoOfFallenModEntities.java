@@ -316,9 +316,8 @@ public class EchoOfFallenModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is created when the class loads, but it is only built inside this supplier,
-		// when the registry fires for entity types. The cast is unchecked and relies on the
-		// builder's type parameter matching T, which each field's declaration fixes.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// when the registry fires for entity types.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
