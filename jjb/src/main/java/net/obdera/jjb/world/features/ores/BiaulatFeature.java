@@ -43,7 +43,7 @@ public class BiaulatFeature extends OreFeature {
 		FEATURE = new BiaulatFeature();
 		// Only GREENSLATE in exactly this block state is replaced, with vein size 32. BIAULAT
 		// therefore appears only where GREENSLATE already stands when this runs.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:biaulat", FEATURE, (new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.GREENSLATE.get())).m_49966_()), ((EchoOfFallenModBlocks.BIAULAT.get())).m_49966_())), 32)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:biaulat", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.GREENSLATE.get().m_49966_()), EchoOfFallenModBlocks.BIAULAT.get().m_49966_())), 32));
 		// 64 tries per chunk, spread over the chunk, from Y -64 to 80, each kept only if the biome
 		// filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:biaulat", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));

@@ -43,7 +43,7 @@ public class CractEchoslatebricksFeature extends OreFeature {
 		FEATURE = new CractEchoslatebricksFeature();
 		// Target is ECHOSLATE_BRICKS in exactly this state, vein size 21. Bricks that are absent
 		// when this runs are never cracked.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:cract_echoslatebricks", FEATURE, (new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.ECHOSLATE_BRICKS.get())).m_49966_()), ((EchoOfFallenModBlocks.CRACT_ECHOSLATEBRICKS.get())).m_49966_())), 21)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:cract_echoslatebricks", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.ECHOSLATE_BRICKS.get().m_49966_()), EchoOfFallenModBlocks.CRACT_ECHOSLATEBRICKS.get().m_49966_())), 21));
 		// 64 tries per chunk across Y -64 to 128, biome filter applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:cract_echoslatebricks", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;

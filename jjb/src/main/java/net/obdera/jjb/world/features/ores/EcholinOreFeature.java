@@ -42,7 +42,7 @@ public class EcholinOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EcholinOreFeature();
 		// Vein size 5, replacing only ECHO_SLATE in exactly this state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:echolin_ore", FEATURE, (new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.ECHO_SLATE.get())).m_49966_()), ((EchoOfFallenModBlocks.ECHOLIN_ORE.get())).m_49966_())), 5)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:echolin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.ECHO_SLATE.get().m_49966_()), EchoOfFallenModBlocks.ECHOLIN_ORE.get().m_49966_())), 5));
 		// 8 tries per chunk between Y 1 and 49, against 64 tries over a wider band for most ores
 		// here.
 		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:echolin_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(49)), BiomeFilter.m_191561_()));

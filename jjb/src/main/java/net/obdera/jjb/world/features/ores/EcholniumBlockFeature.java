@@ -43,7 +43,7 @@ public class EcholniumBlockFeature extends OreFeature {
 		// Two targets share one output, so their list order does not change the result. Vein size
 		// is 64, the largest here. GreenslateFeature replaces the same two blocks, so whichever
 		// runs first takes the stone the other would have used.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:echolnium_block", FEATURE, (new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.ECHO_SLATE.get())).m_49966_()), ((EchoOfFallenModBlocks.ECHOLNIUM_BLOCK.get())).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.ECHOLNIUM.get())).m_49966_()), ((EchoOfFallenModBlocks.ECHOLNIUM_BLOCK.get())).m_49966_())), 64)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:echolnium_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.ECHO_SLATE.get().m_49966_()), EchoOfFallenModBlocks.ECHOLNIUM_BLOCK.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.ECHOLNIUM.get().m_49966_()), EchoOfFallenModBlocks.ECHOLNIUM_BLOCK.get().m_49966_())), 64));
 		// 64 tries per chunk from Y -64 to 128, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:echolnium_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;

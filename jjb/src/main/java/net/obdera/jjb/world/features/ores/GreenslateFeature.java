@@ -43,7 +43,7 @@ public class GreenslateFeature extends OreFeature {
 		// Both targets map to GREENSLATE, with vein size 32. EcholniumBlockFeature competes for
 		// the same source blocks, and BiaulatFeature can only find GREENSLATE placed before it
 		// runs.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:greenslate", FEATURE, (new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.ECHO_SLATE.get())).m_49966_()), ((EchoOfFallenModBlocks.GREENSLATE.get())).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.ECHOLNIUM.get())).m_49966_()), ((EchoOfFallenModBlocks.GREENSLATE.get())).m_49966_())), 32)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:greenslate", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.ECHO_SLATE.get().m_49966_()), EchoOfFallenModBlocks.GREENSLATE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.ECHOLNIUM.get().m_49966_()), EchoOfFallenModBlocks.GREENSLATE.get().m_49966_())), 32));
 		// 64 tries per chunk across Y -64 to 128.
 		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:greenslate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;

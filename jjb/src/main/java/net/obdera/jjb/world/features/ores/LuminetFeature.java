@@ -42,7 +42,7 @@ public class LuminetFeature extends OreFeature {
 		FEATURE = new LuminetFeature();
 		// Targets only ECHOLNIUM_BLOCK, which EcholniumBlockFeature produces, so LUMINET appears
 		// only where that block exists when this runs. Vein size 43.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:luminet", FEATURE, (new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.ECHOLNIUM_BLOCK.get())).m_49966_()), ((EchoOfFallenModBlocks.LUMINET.get())).m_49966_())), 43)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:luminet", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.ECHOLNIUM_BLOCK.get().m_49966_()), EchoOfFallenModBlocks.LUMINET.get().m_49966_())), 43));
 		// 64 tries per chunk, Y -64 to 80, biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:luminet", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -42,7 +42,7 @@ public class LumiridOreFeature extends OreFeature {
 		FEATURE = new LumiridOreFeature();
 		// Replaces only LUMINET in exactly this state, vein size 11. With no LUMINET present when
 		// this runs, nothing is placed.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:lumirid_ore", FEATURE, (new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((EchoOfFallenModBlocks.LUMINET.get())).m_49966_()), ((EchoOfFallenModBlocks.LUMIRID_ORE.get())).m_49966_())), 11)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("obdera:lumirid_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.LUMINET.get().m_49966_()), EchoOfFallenModBlocks.LUMIRID_ORE.get().m_49966_())), 11));
 		// 20 tries per chunk from Y -64 to 128, fewer than the 64 used by the blocks it depends
 		// on.
 		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:lumirid_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

@@ -47,7 +47,7 @@ public class SculkMouthFeature extends OreFeature {
 		);
 		// Modifiers apply in list order: 64 tries per chunk, spread within the chunk, height from
 		// -64 to 128, and the biome check last.
-		PLACED_FEATURE = PlacementUtils.m_206509_(("obdera:sculk_mouth"), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:sculk_mouth", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(64),
 
 						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

@@ -46,7 +46,7 @@ public class SculktDeepslateBricksFeature extends OreFeature {
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152594_.m_49966_()), EchoOfFallenModBlocks.SCULKT_DEEPSLATE_BRICKS.get().m_49966_())), 27));
 		// 64 tries per chunk, placed within the chunk, bounded to heights -64 through 128, then
 		// filtered by biome, in that order.
-		PLACED_FEATURE = PlacementUtils.m_206509_(("obdera:sculkt_deepslate_bricks"), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:sculkt_deepslate_bricks", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(64),
 
 						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

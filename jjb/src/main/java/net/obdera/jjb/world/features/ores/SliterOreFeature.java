@@ -44,7 +44,7 @@ public class SliterOreFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EchoOfFallenModBlocks.ECHO_SLATE.get().m_49966_()), EchoOfFallenModBlocks.SLITER_ORE.get().m_49966_())), 15));
 		// 22 tries per chunk, fewer than the other ores here. Height is bounded from -64 to 128
 		// and the biome check runs last.
-		PLACED_FEATURE = PlacementUtils.m_206509_(("obdera:sliter_ore"), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:sliter_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(22),
 
 						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

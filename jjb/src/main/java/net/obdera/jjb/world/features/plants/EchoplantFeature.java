@@ -42,7 +42,7 @@ public class EchoplantFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EchoOfFallenModBlocks.ECHOPLANT.get())), List.of(), 10));
 		// The rarity filter keeps each of the 26 counted tries at about a 1 in 32 chance. That
 		// averages roughly 26 / 32 ≈ 0.8 patches per chunk.
-		PLACED_FEATURE = PlacementUtils.m_206509_(("obdera:echoplant"), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:echoplant", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(26),
 
 						RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

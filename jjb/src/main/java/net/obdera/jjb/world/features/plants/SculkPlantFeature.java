@@ -43,7 +43,7 @@ public class SculkPlantFeature extends RandomPatchFeature {
 		// 40 counted tries, each then passing the 1 in 32 rarity filter, give about 40 / 32 = 1.25
 		// patches per chunk on average. Order matters because later modifiers act on the positions
 		// the earlier ones produce.
-		PLACED_FEATURE = PlacementUtils.m_206509_(("obdera:sculk_plant"), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("obdera:sculk_plant", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(40),
 
 						RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
