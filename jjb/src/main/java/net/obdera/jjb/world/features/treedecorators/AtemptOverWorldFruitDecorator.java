@@ -49,7 +49,7 @@ public class AtemptOverWorldFruitDecorator extends CocoaDecorator {
 	         List<BlockPos> list = context.m_226068_();
 	         // An empty list throws here. Example: if the first entry's m_123342_ is 64, entries
 	         // up to 66 pass the filter, and so do lower ones.
-	         int i = ((BlockPos)list.get(0)).m_123342_();
+	         int i = list.get(0).m_123342_();
 	         list.stream().filter((blockPos) -> {
 	            return blockPos.m_123342_() - i <= 2;
 	         }).forEach((baseCocoaPos) -> {
