@@ -36,7 +36,7 @@ public class EchoOfFallenModModels {
 		event.registerLayerDefinition(Modelrusher.LAYER_LOCATION, Modelrusher::createBodyLayer);
 		event.registerLayerDefinition(Modelhider_vase.LAYER_LOCATION, Modelhider_vase::createBodyLayer);
 		// Each skeleton_attaker_gard animation variant has its own LAYER_LOCATION. All three
-		// variants and the base model at line 40 need separate entries.
+		// variants and the base model below need separate entries.
 		event.registerLayerDefinition(Modelskeleton_attaker_gard_animation_1.LAYER_LOCATION, Modelskeleton_attaker_gard_animation_1::createBodyLayer);
 		event.registerLayerDefinition(Modelseeker.LAYER_LOCATION, Modelseeker::createBodyLayer);
 		event.registerLayerDefinition(Modelskeleton_attaker_gard_animation_3.LAYER_LOCATION, Modelskeleton_attaker_gard_animation_3::createBodyLayer);
