@@ -1,5 +1,6 @@
 package net.obdera.jjb.init;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.obdera.jjb.entity.DesolulkEntity;
 import net.obdera.jjb.entity.DevspawnEntity;
 import net.obdera.jjb.entity.EchoWarmholeEntity;
@@ -64,7 +65,7 @@ public class EchoOfFallenModEntities {
 	 * to the mod event bus. Calling get() on any RegistryObject before then throws.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"obdera");
+			EchoOfFallenMod.MODID);
 	/**
 	 * The tracking range is counted in chunks and setUpdateInterval in ticks. Here 9999 chunks
 	 * means the server's view distance is the real limit. An interval of 3 sends position updates
@@ -315,9 +316,8 @@ public class EchoOfFallenModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is created when the class loads, but it is only built inside this supplier,
-		// when the registry fires for entity types. The cast is unchecked and relies on the
-		// builder's type parameter matching T, which each field's declaration fixes.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// when the registry fires for entity types.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
