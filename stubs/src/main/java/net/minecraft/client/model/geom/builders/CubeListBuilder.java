@@ -22,8 +22,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(u, v, x, y, z, w, h, d, deformation));
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation));
 		return this;
 	}
 }
