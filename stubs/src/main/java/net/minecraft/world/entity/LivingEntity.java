@@ -35,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int deathTime;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
