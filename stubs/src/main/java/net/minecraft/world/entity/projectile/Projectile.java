@@ -56,8 +56,8 @@ public abstract class Projectile extends Entity {
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 4));
 		double x = m_20185_(), y = m_20186_(), z = m_20189_();
 		for (int i = 1; i <= steps; i++) {
-			double f = (double) i / steps;
-			Vec3 at = new Vec3(x + motion.f_82479_ * f, y + motion.f_82480_ * f, z + motion.f_82481_ * f);
+			double fraction = (double) i / steps;
+			Vec3 at = new Vec3(x + motion.f_82479_ * fraction, y + motion.f_82480_ * fraction, z + motion.f_82481_ * fraction);
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!pos.equals(start) && !f_19853_.m_46859_(pos)) {
 				double back = (i - 1.0) / steps;
