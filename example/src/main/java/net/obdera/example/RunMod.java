@@ -1,5 +1,6 @@
 package net.obdera.example;
 
+import net.obdera.jjb.EchoOfFallenMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -12,7 +13,7 @@ public class RunMod {
 	public static void main(String[] args) {
 		ModLoader.start(Dist.DEDICATED_SERVER);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			long count = registry.getKeys().stream().map(ResourceLocation::m_135827_).filter("obdera"::equals).count();
+			long count = registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(EchoOfFallenMod.MODID::equals).count();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + count + " obdera entries");
 		}
 		MinecraftServer server = ModLoader.startServer();

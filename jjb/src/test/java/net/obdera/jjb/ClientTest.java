@@ -59,7 +59,7 @@ class ClientTest {
 		int checked = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-			if (!id.m_135827_().equals("obdera"))
+			if (!id.m_135827_().equals(EchoOfFallenMod.MODID))
 				continue;
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 			assertNotNull(renderer, id + " has no renderer");
@@ -112,7 +112,7 @@ class ClientTest {
 		int checked = 0;
 		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-			if (!id.m_135827_().equals("obdera"))
+			if (!id.m_135827_().equals(EchoOfFallenMod.MODID))
 				continue;
 			Particle particle = engine.m_107370_((SimpleParticleType) type, 1, 2, 3, 0, 0, 0);
 			assertNotNull(particle, id + " has no provider");

@@ -32,7 +32,7 @@ class EchoOfFallenModTest {
 	@Test
 	void loaderConstructsTheModWithBothTabs() {
 		ModLoader.start(Dist.DEDICATED_SERVER);
-		assertInstanceOf(EchoOfFallenMod.class, ModLoader.mod("obdera"));
+		assertInstanceOf(EchoOfFallenMod.class, ModLoader.mod(EchoOfFallenMod.MODID));
 		assertEquals("minecraft:sculk_shrieker", iconId(EchoOfFallenModTabs.TAB_ECHOOF_FOLLON));
 		assertEquals("minecraft:reinforced_deepslate", iconId(EchoOfFallenModTabs.TAB_DEBAG_EOF));
 	}

@@ -180,7 +180,7 @@ class EntityProceduresTest {
 	private void template(String name) {
 		BlockPos scratch = new BlockPos(1000, 64, 1000);
 		level.m_7731_(scratch, Blocks.f_220858_.m_49966_(), 3);
-		level.m_215082_().m_230359_(new ResourceLocation("obdera", name)).m_163802_(level, scratch, new Vec3i(1, 1, 1), false, null);
+		level.m_215082_().m_230359_(new ResourceLocation(EchoOfFallenMod.MODID, name)).m_163802_(level, scratch, new Vec3i(1, 1, 1), false, null);
 	}
 
 	private <T extends Entity> T add(EntityType<T> type, double x, double y, double z) {

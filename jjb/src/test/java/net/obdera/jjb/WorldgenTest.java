@@ -72,7 +72,7 @@ class WorldgenTest {
 		assertFalse(DeepruinsFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, RANDOM, origin));
 		assertTrue(level.m_46859_(origin));
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_220855_.m_49966_(), 2);
-		server.m_236738_().m_230359_(new ResourceLocation("obdera", "statue")).m_163802_(level, new BlockPos(0, 0, 0), new Vec3i(1, 1, 1), false, null);
+		server.m_236738_().m_230359_(new ResourceLocation(EchoOfFallenMod.MODID, "statue")).m_163802_(level, new BlockPos(0, 0, 0), new Vec3i(1, 1, 1), false, null);
 		assertTrue(StatueFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, RANDOM, origin));
 		assertSame(Blocks.f_220855_, level.m_8055_(origin).m_60734_());
 	}
