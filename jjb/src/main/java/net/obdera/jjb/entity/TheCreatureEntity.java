@@ -58,7 +58,7 @@ public class TheCreatureEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// The third argument, false, means the attack stops following a target it can no longer
-		// see. Reach is width squared plus target width: 1.0 against 0.6 gives 1.0 + 0.6 = 1.6.
+		// see. Reach is width squared plus target width: 0.6 against 0.6 gives 0.36 + 0.6 = 0.96.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SkeletonSummerRenderer extends MobRenderer<SkeletonSummerEntity, Modelskeleton_attaker_gard<SkeletonSummerEntity>> {
 	public SkeletonSummerRenderer(EntityRendererProvider.Context context) {
-		// The third argument, 0.5f, is the shadow radius shared by every renderer here.
+		// The third argument, 0.5f, is the shadow radius that every renderer here but the seeker's uses.
 		super(context, new Modelskeleton_attaker_gard<>(context.m_174023_(Modelskeleton_attaker_gard.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the vanilla CreeperModel with null.png, the same texture three other renderers return.
+ * Uses the vanilla CreeperModel with null.png, the same texture seven other renderers return.
  */
 public class ThephobiaRenderer extends MobRenderer<ThephobiaEntity, CreeperModel<ThephobiaEntity>> {
 	public ThephobiaRenderer(EntityRendererProvider.Context context) {
